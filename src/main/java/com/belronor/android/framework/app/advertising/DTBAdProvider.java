@@ -56,8 +56,9 @@ public class DTBAdProvider
       validateAdConfig();
     this.dtbBanner = new DtbBanner(this.mController.getWSIApp());
     this.dtbBanner.setAdUnitId(this.mAd.getId());
-    // The slot UUID comes from the "slotUUID" ad param, the key named by PARAM_AD_SLOTUUID.
-    this.dtbBanner.setAdSize(this.mAd.getAdParams().get("slotUUID"), AdSize.BANNER);
+    // The slot UUID comes from the "slotUUID" ad param, the key named by PARAM_AD_SLOTUUID; with no params
+    // there is no slot.
+    this.dtbBanner.setAdSize(this.mAd.getAdParams() != null ? this.mAd.getAdParams().get("slotUUID") : null, AdSize.BANNER);
     // The banner spans the full holder width (-1) at a fixed 50dp height, converted to pixels once
     // when the class loads.
     this.mController.getAdHolder().addView(this.dtbBanner, -1, DTB_BANNER_HEIGHT);
@@ -105,7 +106,10 @@ public class DTBAdProvider
   protected void doDeactivate()
   {
     super.doDeactivate();
-    // After deactivation, pause, resume and destroy do nothing because of their null checks.
+    // The dropped banner is destroyed; after deactivation, pause, resume and destroy do nothing because of
+    // their null checks.
+    if (this.dtbBanner != null)
+      this.dtbBanner.destroy();
     this.dtbBanner = null;
   }
 

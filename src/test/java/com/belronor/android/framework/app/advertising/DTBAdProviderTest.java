@@ -81,7 +81,7 @@ public class DTBAdProviderTest
     assertEquals(1, controller.getAdHolder().getChildCount());
     assertNotSame(oldBanner, controller.getAdHolder().getChildAt(0));
     assertEquals(Arrays.asList("example-banner resumed", "example-banner paused", "example-banner resumed",
-      "next-banner paused", "next-banner destroyed"), bannerStates());
+      "example-banner destroyed", "next-banner paused", "next-banner destroyed"), bannerStates());
   }
 
   @Test
@@ -99,7 +99,8 @@ public class DTBAdProviderTest
   {
     newController(null).showAd(new Advertising("no-key", Advertising.TYPE_DTB, slot("slot")));
     newController("key").showAd(new Advertising("no-slot", Advertising.TYPE_DTB, new HashMap<String, String>()));
-    assertEquals(Arrays.asList("AD_FAILED no-key", "AD_FAILED no-slot"), logs("DTBAdProvider"));
+    newController("key").showAd(new Advertising("no-params", Advertising.TYPE_DTB, null));
+    assertEquals(Arrays.asList("AD_FAILED no-key", "AD_FAILED no-slot", "AD_FAILED no-params"), logs("DTBAdProvider"));
   }
 
   @Test
@@ -116,7 +117,7 @@ public class DTBAdProviderTest
   }
 
   @Test
-  public void deactivationLeavesTheBannerAlone()
+  public void deactivationDestroysTheBanner()
   {
     AdViewController controller = newController("key");
     DTBAdProvider provider = new DTBAdProvider(new Advertising("ad", Advertising.TYPE_DTB, slot("slot")), controller);
@@ -126,7 +127,7 @@ public class DTBAdProviderTest
     provider.onResume();
     provider.onDestroy();
     assertEquals(0, controller.getAdHolder().getChildCount());
-    assertEquals(Collections.singletonList("ad paused"), bannerStates());
+    assertEquals(Arrays.asList("ad paused", "ad destroyed"), bannerStates());
   }
 
   private static AdViewController newController(String appKey)
