@@ -2,6 +2,7 @@ package com.belronor.android.framework.app.advertising;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.ViewGroup;
 
 import com.amazon.device.ads.AdRegistration;
 import com.amazon.device.ads.DtbBanner;
@@ -56,12 +57,11 @@ public class DTBAdProvider
       validateAdConfig();
     this.dtbBanner = new DtbBanner(this.mController.getWSIApp());
     this.dtbBanner.setAdUnitId(this.mAd.getId());
-    // The slot UUID comes from the "slotUUID" ad param, the key named by PARAM_AD_SLOTUUID; with no params
-    // there is no slot.
-    this.dtbBanner.setAdSize(this.mAd.getAdParams() != null ? this.mAd.getAdParams().get("slotUUID") : null, AdSize.BANNER);
-    // The banner spans the full holder width (-1) at a fixed 50dp height, converted to pixels once
+    // The slot UUID comes from the PARAM_AD_SLOTUUID ad param; with no params there is no slot.
+    this.dtbBanner.setAdSize(this.mAd.getAdParams() != null ? this.mAd.getAdParams().get(PARAM_AD_SLOTUUID) : null, AdSize.BANNER);
+    // The banner spans the full holder width at a fixed 50dp height, converted to pixels once
     // when the class loads.
-    this.mController.getAdHolder().addView(this.dtbBanner, -1, DTB_BANNER_HEIGHT);
+    this.mController.getAdHolder().addView(this.dtbBanner, ViewGroup.LayoutParams.MATCH_PARENT, DTB_BANNER_HEIGHT);
     this.dtbBanner.setAdListener(new AdListener()
     {
       public void onAdClosed()
