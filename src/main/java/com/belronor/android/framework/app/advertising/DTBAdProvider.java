@@ -16,7 +16,6 @@ import com.belronor.android.framework.app.settings.advertising.Advertising;
 import com.belronor.android.framework.app.settings.advertising.WSIAppAdvertisingSettings;
 import com.belronor.android.framework.utils.UnitsConvertor;
 
-import java.util.Iterator;
 import java.util.Map;
 
 public class DTBAdProvider
@@ -39,7 +38,6 @@ public class DTBAdProvider
       // The app key is looked up by the ad's type. If it is rejected, the exception is only logged
       // and construction still succeeds.
       AdRegistration.setAppKey(this.mController.getWSIApp().getSettingsManager().getSettings(WSIAppAdvertisingSettings.class).getAppId(ad.getType()));
-      return;
     }
     catch (IllegalArgumentException e)
     {
@@ -143,10 +141,8 @@ public class DTBAdProvider
     // adds.
     if (this.mAd.getAdParams() != null)
     {
-      Map.Entry entry;
-      // Every param key and value is cast to String.
-      for (Iterator iterator = this.mAd.getAdParams().entrySet().iterator(); iterator.hasNext(); bundle.putString((String)entry.getKey(), (String)entry.getValue()))
-        entry = (Map.Entry)iterator.next();
+      for (Map.Entry<String, String> entry : this.mAd.getAdParams().entrySet())
+        bundle.putString(entry.getKey(), entry.getValue());
     }
     this.mController.getAdTargetingManager().addTargeting(this, bundle);
     this.mAdRequest = new PublisherAdRequest.Builder().addNetworkExtras(new AdMobExtras(bundle)).build();
